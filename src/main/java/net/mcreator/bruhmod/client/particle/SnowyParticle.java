@@ -1,0 +1,58 @@
+package net.mcreator.bruhmod.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SnowyParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SnowyParticleProvider provider(SpriteSet spriteSet) {
+		return new SnowyParticleProvider(spriteSet);
+	}
+
+	public static class SnowyParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SnowyParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SnowyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected SnowyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = (double) (vx * (double) 1);
+		this.f_107216_ = (double) (vy * (double) 1);
+		this.f_107217_ = (double) (vz * (double) 1);
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ / 1 % 1, 1));
+	}
+}
