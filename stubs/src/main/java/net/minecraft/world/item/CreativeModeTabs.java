@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("minecraft:spawn_eggs"), f_256776_ = new ResourceLocation("minecraft:natural_blocks"),
+			f_256869_ = new ResourceLocation("minecraft:tools_and_utilities");
+}
