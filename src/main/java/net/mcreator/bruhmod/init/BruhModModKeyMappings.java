@@ -9,11 +9,12 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BruhModModKeyMappings {
-	public static final KeyMapping WOW = new KeyMapping("key.bruh_mod.wow", -1, "key.categories.misc");
-	public static final KeyMapping CACA = new KeyMapping("key.bruh_mod.caca", -1, "key.categories.misc") {
+	public static final KeyMapping WOW = new KeyMapping("key.bruh_mod.wow", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc");
+	public static final KeyMapping CACA = new KeyMapping("key.bruh_mod.caca", GLFW.GLFW_KEY_UNKNOWN, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
